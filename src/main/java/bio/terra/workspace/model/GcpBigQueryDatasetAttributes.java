@@ -1,0 +1,94 @@
+package bio.terra.workspace.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+/** Attributes of a BigQuery dataset. */
+@Schema(description = "Attributes of a BigQuery dataset.")
+public class GcpBigQueryDatasetAttributes {
+  @JsonProperty("projectId")
+  private String projectId = null;
+
+  @JsonProperty("datasetId")
+  private String datasetId = null;
+
+  public GcpBigQueryDatasetAttributes projectId(String projectId) {
+    this.projectId = projectId;
+    return this;
+  }
+
+  /**
+   * Get projectId
+   *
+   * @return projectId
+   */
+  @Schema(description = "")
+  public String getProjectId() {
+    return projectId;
+  }
+
+  public void setProjectId(String projectId) {
+    this.projectId = projectId;
+  }
+
+  public GcpBigQueryDatasetAttributes datasetId(String datasetId) {
+    this.datasetId = datasetId;
+    return this;
+  }
+
+  /**
+   * Get datasetId
+   *
+   * @return datasetId
+   */
+  @Schema(description = "")
+  public String getDatasetId() {
+    return datasetId;
+  }
+
+  public void setDatasetId(String datasetId) {
+    this.datasetId = datasetId;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    GcpBigQueryDatasetAttributes gcpBigQueryDatasetAttributes = (GcpBigQueryDatasetAttributes) o;
+    return Objects.equals(this.projectId, gcpBigQueryDatasetAttributes.projectId)
+        && Objects.equals(this.datasetId, gcpBigQueryDatasetAttributes.datasetId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(projectId, datasetId);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GcpBigQueryDatasetAttributes {\n");
+
+    sb.append("    projectId: ").append(toIndentedString(projectId)).append("\n");
+    sb.append("    datasetId: ").append(toIndentedString(datasetId)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+}
